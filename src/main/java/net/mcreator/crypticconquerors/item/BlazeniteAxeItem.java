@@ -1,0 +1,18 @@
+package net.mcreator.crypticconquerors.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BlazeniteAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2231, 11f, 0f, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("cryptic_conquerors:blazenite_axe_repair_items")));
+
+	public BlazeniteAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 13f, -2.7f, properties.fireResistant());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.crypticconquerors.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MinetheriteSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2131, 10f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("cryptic_conquerors:minetherite_sword_repair_items")));
+
+	public MinetheriteSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 10f, -2.1f, properties.fireResistant());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.crypticconquerors.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PhantomiteHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2131, 12f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("cryptic_conquerors:phantomite_hoe_repair_items")));
+
+	public PhantomiteHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4f, 0.3f, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.crypticconquerors.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PhantomitePickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2131, 12f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("cryptic_conquerors:phantomite_pickaxe_repair_items")));
+
+	public PhantomitePickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8f, -2.5f, properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's EntityAttributeCreationEvent: gives each modded living entity type its attributes.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		LivingEntity.DEFAULT_ATTRIBUTES.put(entity, map);
+	}
+}
