@@ -74,8 +74,9 @@ public class Main {
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml"), StandardCharsets.UTF_8));
+		Path tomlFile = Paths.get(toml.toURI());
+		Path root = tomlFile.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlFile, StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("neoforge.mods.toml names no modId");
 		String id = modId.group(1);

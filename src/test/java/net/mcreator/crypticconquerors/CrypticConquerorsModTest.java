@@ -6,9 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,7 +43,7 @@ class CrypticConquerorsModTest {
 	}
 
 	private static Set<Item> items(String... suffixes) throws ReflectiveOperationException {
-		Set<Item> found = new java.util.HashSet<>();
+		Set<Item> found = new HashSet<>();
 		for (String field : ITEM_FIELDS)
 			for (String suffix : suffixes)
 				if (field.endsWith(suffix))
