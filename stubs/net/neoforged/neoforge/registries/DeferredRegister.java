@@ -16,7 +16,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<ResourceKey<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceKey<T>, Function<ResourceKey<T>, ? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -32,8 +32,13 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return register(name, key -> supplier.get());
+	}
+
+	// The factory is handed the entry's own key, as an item needs for its id.
+	protected <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceKey<T>, ? extends I> factory) {
 		ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(key, supplier);
+		entries.put(key, factory);
 		return createHolder(key);
 	}
 
@@ -42,7 +47,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((key, supplier) -> event.register(registryKey, key.location(), supplier::get)));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((key, factory) -> event.register(registryKey, key.location(), () -> factory.apply(key))));
 	}
 
 	public static class Items extends DeferredRegister<Item> {
@@ -56,8 +61,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(super.namespace, name));
-			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(props.setId(key)));
+			return (DeferredItem<I>) this.<I>register(name, key -> func.apply(props.setId(key)));
 		}
 	}
 }
