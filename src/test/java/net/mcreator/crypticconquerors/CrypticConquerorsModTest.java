@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.crypticconquerors.init.CrypticConquerorsModEntities;
 import net.mcreator.crypticconquerors.init.CrypticConquerorsModItems;
-import net.mcreator.crypticconquerors.procedures.VeilvanmoderunoShiJueDesukeruProcedure;
+import net.mcreator.crypticconquerors.procedures.VeilvanModelVisualScaleProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -100,10 +100,10 @@ class CrypticConquerorsModTest {
 
 	@Test
 	void visualScaleIsZeroWithoutEntityAndStaysAtExactlyHalfHealth() {
-		assertEquals(0, VeilvanmoderunoShiJueDesukeruProcedure.execute(null));
+		assertEquals(0, VeilvanModelVisualScaleProcedure.execute(null));
 		LivingEntity veilvan = CrypticConquerorsModEntities.VEILVAN.get().create(new ClientLevel());
 		veilvan.setHealth(150);
-		assertEquals(1.5, VeilvanmoderunoShiJueDesukeruProcedure.execute(veilvan));
+		assertEquals(1.5, VeilvanModelVisualScaleProcedure.execute(veilvan));
 	}
 
 	@Test

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.crypticconquerors.client.model.ModelVeilvan;
 import net.mcreator.crypticconquerors.entity.VeilvanEntity;
-import net.mcreator.crypticconquerors.procedures.VeilvanmoderunoShiJueDesukeruProcedure;
+import net.mcreator.crypticconquerors.procedures.VeilvanModelVisualScaleProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -39,7 +39,7 @@ public class VeilvanRenderer extends MobRenderer<VeilvanEntity, LivingEntityRend
 		double x = entity.getX();
 		double y = entity.getY();
 		double z = entity.getZ();
-		float scale = (float) VeilvanmoderunoShiJueDesukeruProcedure.execute(entity);
+		float scale = (float) VeilvanModelVisualScaleProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.crypticconquerors.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class VeilvanmoderunoShiJueDesukeruProcedure {
+public class VeilvanModelVisualScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
