@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class VeilvanRenderer extends MobRenderer<VeilvanEntity, LivingEntityRenderState, ModelVeilvan> {
 	private VeilvanEntity entity = null;
@@ -35,10 +34,6 @@ public class VeilvanRenderer extends MobRenderer<VeilvanEntity, LivingEntityRend
 
 	@Override
 	protected void scale(LivingEntityRenderState livingentityrenderstate, PoseStack poseStack) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		float scale = (float) VeilvanModelVisualScaleProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 	}
