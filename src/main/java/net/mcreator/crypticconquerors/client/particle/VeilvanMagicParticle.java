@@ -38,9 +38,9 @@ public class VeilvanMagicParticle extends TextureSheetParticle {
 		this.lifetime = 7;
 		this.gravity = 0f;
 		this.hasPhysics = true;
-		this.xd = vx * 1;
-		this.yd = vy * 1;
-		this.zd = vz * 1;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		this.pickSprite(spriteSet);
 	}
 
